@@ -1,0 +1,4 @@
+package fr.talnotix.walkietalkie.screen;
+
+public class SpeakerScreenHandler {
+}
